@@ -1,0 +1,37 @@
+package net.mcreator.silverbirch.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+// What the silver birch blocks share: their properties, a drop of the block itself where its loot table gives nothing, and the cutout layer.
+public class SilverBirchBlockParts {
+	static BlockBehaviour.Properties wood() {
+		return BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f);
+	}
+
+	static BlockBehaviour.Properties plant() {
+		return BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_();
+	}
+
+	static List<ItemStack> dropSelf(Block block, List<ItemStack> dropsOriginal) {
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(block, 1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	static void registerCutout(Supplier<Block> block) {
+		ItemBlockRenderTypes.setRenderLayer(block.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.silverbirch.block;
+
+public class SilverBirchLogBlock extends SilverBirchPillarBlock {
+}

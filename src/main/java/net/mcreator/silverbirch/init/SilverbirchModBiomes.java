@@ -1,0 +1,47 @@
+package net.mcreator.silverbirch.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.mcreator.silverbirch.world.biome.SilverBirchForestBiome;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SilverbirchModBiomes {
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "silverbirch");
+	public static final RegistryObject<Biome> SILVER_BIRCH_FOREST = REGISTRY.register("silver_birch_forest", () -> SilverBirchForestBiome.createBiome());
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			SilverBirchForestBiome.init();
+		});
+	}
+
+	@Mod.EventBusSubscriber
+	public static class BiomeInjector {
+		@SubscribeEvent
+		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+			ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
+			// Inject the biome into the overworld's biome source, beside the biomes already there
+			if (chunkGenerator.f_62137_ instanceof MultiNoiseBiomeSource noiseSource) {
+				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+				parameters.add(new Pair<>(SilverBirchForestBiome.PARAMETER_POINT, Holder.m_205709_(SILVER_BIRCH_FOREST.get())));
+				chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			}
+		}
+	}
+}

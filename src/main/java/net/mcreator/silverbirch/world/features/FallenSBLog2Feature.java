@@ -1,0 +1,17 @@
+package net.mcreator.silverbirch.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class FallenSBLog2Feature extends SilverbirchStructureFeature {
+	private static FallenSBLog2Feature FEATURE;
+
+	public static FallenSBLog2Feature feature() {
+		FEATURE = new FallenSBLog2Feature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+}

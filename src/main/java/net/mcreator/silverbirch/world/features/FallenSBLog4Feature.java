@@ -1,0 +1,17 @@
+package net.mcreator.silverbirch.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class FallenSBLog4Feature extends SilverbirchStructureFeature {
+	private static FallenSBLog4Feature FEATURE;
+
+	public static FallenSBLog4Feature feature() {
+		FEATURE = new FallenSBLog4Feature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.silverbirch.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class FallenSBLog5Feature extends SilverbirchStructureFeature {
+	private static FallenSBLog5Feature FEATURE;
+
+	public static FallenSBLog5Feature feature() {
+		FEATURE = new FallenSBLog5Feature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.silverbirch.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class SilverBirchTree10Feature extends SilverbirchStructureFeature {
+	private static SilverBirchTree10Feature FEATURE;
+
+	public static SilverBirchTree10Feature feature() {
+		FEATURE = new SilverBirchTree10Feature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+}

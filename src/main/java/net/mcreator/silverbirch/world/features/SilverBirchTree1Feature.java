@@ -1,0 +1,17 @@
+package net.mcreator.silverbirch.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class SilverBirchTree1Feature extends SilverbirchStructureFeature {
+	private static SilverBirchTree1Feature FEATURE;
+
+	public static SilverBirchTree1Feature feature() {
+		FEATURE = new SilverBirchTree1Feature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+}

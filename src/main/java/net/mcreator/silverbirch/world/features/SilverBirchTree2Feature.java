@@ -1,0 +1,17 @@
+package net.mcreator.silverbirch.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class SilverBirchTree2Feature extends SilverbirchStructureFeature {
+	private static SilverBirchTree2Feature FEATURE;
+
+	public static SilverBirchTree2Feature feature() {
+		FEATURE = new SilverBirchTree2Feature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+}

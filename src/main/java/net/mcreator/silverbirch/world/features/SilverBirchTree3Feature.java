@@ -1,0 +1,17 @@
+package net.mcreator.silverbirch.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class SilverBirchTree3Feature extends SilverbirchStructureFeature {
+	private static SilverBirchTree3Feature FEATURE;
+
+	public static SilverBirchTree3Feature feature() {
+		FEATURE = new SilverBirchTree3Feature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.silverbirch.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class SilverBirchTree7Feature extends SilverbirchStructureFeature {
+	private static SilverBirchTree7Feature FEATURE;
+
+	public static SilverBirchTree7Feature feature() {
+		FEATURE = new SilverBirchTree7Feature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.silverbirch.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class SilverBirchTree9Feature extends SilverbirchStructureFeature {
+	private static SilverBirchTree9Feature FEATURE;
+
+	public static SilverBirchTree9Feature feature() {
+		FEATURE = new SilverBirchTree9Feature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+}

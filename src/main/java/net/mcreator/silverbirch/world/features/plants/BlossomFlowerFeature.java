@@ -1,0 +1,17 @@
+package net.mcreator.silverbirch.world.features.plants;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BlossomFlowerFeature extends SilverbirchPlantFeature {
+	private static BlossomFlowerFeature FEATURE;
+
+	public static BlossomFlowerFeature feature() {
+		FEATURE = new BlossomFlowerFeature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.silverbirch.world.features.plants;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class CattailFeature extends SilverbirchPlantFeature {
+	private static CattailFeature FEATURE;
+
+	public static CattailFeature feature() {
+		FEATURE = new CattailFeature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.silverbirch.world.features.plants;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class PinkFlowerPatchFeature extends SilverbirchPlantFeature {
+	private static PinkFlowerPatchFeature FEATURE;
+
+	public static PinkFlowerPatchFeature feature() {
+		FEATURE = new PinkFlowerPatchFeature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+}

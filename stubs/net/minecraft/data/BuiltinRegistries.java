@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.biome.Biome;
+
+public class BuiltinRegistries {
+	public static final Registry<Biome> f_123865_ = new Registry<>();
+}
