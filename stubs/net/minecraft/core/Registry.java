@@ -7,8 +7,5 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class Registry<T> extends IForgeRegistry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/biome"));
-
-	public ResourceLocation m_7981_(T value) {
-		return getKey(value);
-	}
+	public ResourceLocation m_7981_(T value) { return getKey(value); }
 }

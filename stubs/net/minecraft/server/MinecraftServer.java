@@ -3,10 +3,4 @@ package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;
 
-public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel();
-
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-}
+public record MinecraftServer(ServerLevel m_129783_) { public MinecraftServer() { this(new ServerLevel()); } }

@@ -8,16 +8,7 @@ import net.minecraft.world.level.biome.Biome;
 
 public class BiomeDictionary {
 	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
-
-	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
-		TYPES.computeIfAbsent(biome, b -> new HashSet<>()).addAll(List.of(types));
-	}
-
-	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
-		return TYPES.getOrDefault(biome, Set.of());
-	}
-
-	public enum Type {
-		FOREST, LUSH, OVERWORLD
-	}
+	public static void addTypes(ResourceKey<Biome> biome, Type... types) { TYPES.computeIfAbsent(biome, b -> new HashSet<>()).addAll(List.of(types)); }
+	public static Set<Type> getTypes(ResourceKey<Biome> biome) { return TYPES.getOrDefault(biome, Set.of()); }
+	public enum Type { FOREST, LUSH, OVERWORLD }
 }

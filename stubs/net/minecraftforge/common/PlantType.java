@@ -1,6 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.common;
 
-public final class PlantType {
-	public static final PlantType PLAINS = new PlantType();
-}
+public final class PlantType { public static final PlantType PLAINS = new PlantType(); }

@@ -1,11 +1,12 @@
-// Forge stand-in: the mod loader. It loads, as a client, the mod that META-INF/mods.toml names, as Forge does,
-// then prints what loaded. load() is the same loading, for tests.
+// Forge stand-in: the mod loader. It loads, as a client, the mod that META-INF/mods.toml names, as Forge does, and prints what
+// loaded. load() is the same loading, for tests.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.mojang.datafixers.util.Pair;
 
@@ -40,46 +41,39 @@ public class Launcher {
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
 			System.out.println(biome + ": " + BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, biome)));
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) SERVER.m_129783_().m_7726_().m_8481_().f_62137_;
-		System.out.println("overworld biomes: " + source.f_48435_.m_186850_().stream().map(p -> ForgeRegistries.BIOMES.getKey(p.getSecond().m_203334_())).toList());
+		System.out.println("overworld: " + source.f_48435_.m_186850_().stream().map(p -> ForgeRegistries.BIOMES.getKey(p.getSecond().m_203334_())).toList());
 	}
 
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
-		Matcher toml = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(Launcher.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()));
-		modId = toml.find() ? toml.group(1) : null;
+		Matcher toml = Pattern.compile("modId=\"(.+?)\"").matcher(new String(Launcher.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()));
+		modId = toml.find() ? toml.group(1) : "";
 		Biome plains = new Biome.BiomeBuilder().m_47592_();
 		ForgeRegistries.BIOMES.register(new ResourceLocation("plains"), plains);
 
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> modClass = null;
+		Object mod = null;
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader());
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId))
-				modClass = type;
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				mod = type;
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		modClass.getConstructor().newInstance();
+		((Class<?>) mod).getConstructor().newInstance();
 		for (Field field : ForgeRegistries.class.getFields()) // blocks, then items, then the rest
 			modBus.post(new RegistryEvent.Register<>((IForgeRegistry<?>) field.get(null)));
-		modBus.post(new FMLCommonSetupEvent());
-
-		modBus.post(new ParticleFactoryRegisterEvent());
-		modBus.post(new ColorHandlerEvent.Block(Minecraft.m_91087_().blockColors));
-		modBus.post(new ColorHandlerEvent.Item(Minecraft.m_91087_().itemColors));
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-		modBus.post(renderers);
+		for (Object event : List.of(new FMLCommonSetupEvent(), new ParticleFactoryRegisterEvent(), new ColorHandlerEvent.Block(Minecraft.m_91087_().blockColors),
+				new ColorHandlerEvent.Item(Minecraft.m_91087_().itemColors), layers, renderers, new FMLClientSetupEvent(), new EntityAttributeCreationEvent()))
+			modBus.post(event);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layerDefinitions);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new EntityAttributeCreationEvent());
 
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, ForgeRegistries.BIOMES.getValue(biome)));

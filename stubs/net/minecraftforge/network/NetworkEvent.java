@@ -1,7 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.network;
 
-public class NetworkEvent {
-	public static class Context {
-	}
-}
+public class NetworkEvent { public static class Context {} }

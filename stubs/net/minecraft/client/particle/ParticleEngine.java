@@ -10,12 +10,10 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public ClientLevel level;
-
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.m_107419_(new SpriteSet() {
 		}));
 	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
@@ -24,8 +22,5 @@ public class ParticleEngine {
 			particles.add(particle);
 		return particle;
 	}
-
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> m_107419_(SpriteSet sprites);
-	}
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
 }

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
 
-public class ParticleRenderType {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
-}
+public class ParticleRenderType { public static final ParticleRenderType f_107430_ = new ParticleRenderType(); }

@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
 
-public interface SpriteSet {
-}
+public interface SpriteSet {}

@@ -5,11 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1F;
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
-	public void m_108335_(SpriteSet sprites) {
-	}
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	public void m_108335_(SpriteSet sprites) {}
 }

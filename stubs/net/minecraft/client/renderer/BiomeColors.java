@@ -1,11 +1,12 @@
-// Minecraft stand-in. The foliage colour is that of the level's biome.
+// Minecraft stand-in. A level has no biomes: the foliage colour is the default one.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.FoliageColor;
 
 public class BiomeColors {
 	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {
-		return level instanceof Level l && l.biome != null ? l.biome.m_47542_() : FoliageColor.m_46113_();
+		return FoliageColor.m_46113_();
 	}
 }

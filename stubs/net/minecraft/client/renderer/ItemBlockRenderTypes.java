@@ -9,11 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> LAYERS = new HashMap<>();
-
-	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
-		LAYERS.put(block, predicate);
-	}
-
+	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) { LAYERS.put(block, predicate); }
 	public static boolean canRenderInLayer(BlockState state, RenderType type) {
 		return LAYERS.containsKey(state.m_60734_()) && LAYERS.get(state.m_60734_()).test(type);
 	}

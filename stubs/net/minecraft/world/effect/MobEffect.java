@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffect {
-}
+public class MobEffect {}

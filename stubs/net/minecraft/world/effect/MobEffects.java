@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect();
-}
+public class MobEffects { public static final MobEffect f_19596_ = new MobEffect(); }

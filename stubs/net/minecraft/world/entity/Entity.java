@@ -3,7 +3,4 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public class Entity {
-	public Entity(EntityType<? extends Entity> type, Level level) {
-	}
-}
+public class Entity { public Entity(EntityType<? extends Entity> type, Level level) {} }

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-	NATURAL
-}
+public enum MobSpawnType { NATURAL }

@@ -1,8 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 
-public class FoliageColor {
-	public static int m_46113_() {
-		return 4764952;
-	}
-}
+public class FoliageColor { public static int m_46113_() { return 4764952; } }

@@ -1,5 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
 
-public class ParticleFactoryRegisterEvent {
-}
+public class ParticleFactoryRegisterEvent {}

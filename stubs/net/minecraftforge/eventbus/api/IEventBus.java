@@ -1,32 +1,16 @@
-// Forge stand-in. An event bus: posts an event to the @SubscribeEvent methods of what is registered that take its type
-// (static methods of a registered class, instance methods of a registered object).
+// Forge stand-in. An event bus: an event goes to each @SubscribeEvent method, of a registered class or object, that takes its type.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
-
-	public void register(Object target) {
-		targets.add(target);
-	}
-
-	public void post(Object event) {
-		for (Object target : List.copyOf(targets)) {
-			boolean isClass = target instanceof Class;
-			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass
-						&& method.getParameterTypes()[0].isInstance(event)) {
-					try {
-						method.invoke(target, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
-					}
-				}
-			}
-		}
+	public void register(Object target) { targets.add(target); }
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(target, event);
 	}
 }

@@ -11,11 +11,7 @@ import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
 	public final ResourceLocation name;
 	public final Map<Class<?>, Integer> messages = new LinkedHashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
+	public SimpleChannel(ResourceLocation name) { this.name = name; }
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, index);

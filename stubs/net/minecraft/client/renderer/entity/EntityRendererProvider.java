@@ -10,16 +10,7 @@ import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
-	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions;
-
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions) {
-			this.layerDefinitions = layerDefinitions;
-		}
-
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return layerDefinitions.get(layer).get().m_171564_();
-		}
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions) {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return layerDefinitions.get(layer).get().m_171564_(); }
 	}
 }

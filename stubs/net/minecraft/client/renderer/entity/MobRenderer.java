@@ -10,16 +10,7 @@ import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public final List<EyesLayer<T, M>> f_115291_ = new ArrayList<>();
 	protected M f_115290_;
-
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		f_115290_ = model;
-	}
-
-	public final boolean m_115326_(EyesLayer<T, M> layer) {
-		return f_115291_.add(layer);
-	}
-
-	public M m_7200_() {
-		return f_115290_;
-	}
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { f_115290_ = model; }
+	public final boolean m_115326_(EyesLayer<T, M> layer) { return f_115291_.add(layer); }
+	public M m_7200_() { return f_115290_; }
 }

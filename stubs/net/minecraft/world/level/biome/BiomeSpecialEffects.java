@@ -1,45 +1,17 @@
-// Minecraft stand-in. Only the foliage colour, which something reads, is kept.
+// Minecraft stand-in. The effects are not drawn, so they are not kept.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
-	Integer foliageColorOverride;
-
-	public static class Builder {
-		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
-
-		public Builder m_48019_(int fogColor) {
-			return this;
-		}
-
-		public Builder m_48034_(int waterColor) {
-			return this;
-		}
-
-		public Builder m_48037_(int waterFogColor) {
-			return this;
-		}
-
-		public Builder m_48040_(int skyColor) {
-			return this;
-		}
-
-		public Builder m_48043_(int foliageColor) {
-			effects.foliageColorOverride = foliageColor;
-			return this;
-		}
-
-		public Builder m_48045_(int grassColor) {
-			return this;
-		}
-
-		public Builder m_48021_(Music music) {
-			return this;
-		}
-
-		public BiomeSpecialEffects m_48018_() {
-			return effects;
-		}
+	public static class Builder extends BiomeSpecialEffects {
+		public Builder m_48019_(int fogColor) { return this; }
+		public Builder m_48034_(int waterColor) { return this; }
+		public Builder m_48037_(int waterFogColor) { return this; }
+		public Builder m_48040_(int skyColor) { return this; }
+		public Builder m_48043_(int foliageColor) { return this; }
+		public Builder m_48045_(int grassColor) { return this; }
+		public Builder m_48021_(Music music) { return this; }
+		public BiomeSpecialEffects m_48018_() { return this; }
 	}
 }

@@ -1,8 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class AirBlock extends Block {
-	public AirBlock(Properties properties) {
-		super(properties);
-	}
-}
+public class AirBlock extends Block { public AirBlock(Properties properties) { super(properties); } }

@@ -6,11 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraftforge.common.PlantType;
 
 public class BushBlock extends Block {
-	public BushBlock(Properties properties) {
-		super(properties);
-	}
-
-	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
-		return PlantType.PLAINS;
-	}
+	public BushBlock(Properties properties) { super(properties); }
+	public PlantType getPlantType(BlockGetter level, BlockPos pos) { return PlantType.PLAINS; }
 }

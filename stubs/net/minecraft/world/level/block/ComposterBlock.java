@@ -5,6 +5,4 @@ import java.util.*;
 
 import net.minecraft.world.level.ItemLike;
 
-public class ComposterBlock {
-	public static final Map<ItemLike, Float> f_51914_ = new HashMap<>();
-}
+public class ComposterBlock { public static final Map<ItemLike, Float> f_51914_ = new HashMap<>(); }

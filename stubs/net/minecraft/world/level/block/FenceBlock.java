@@ -1,8 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class FenceBlock extends Block {
-	public FenceBlock(Properties properties) {
-		super(properties);
-	}
-}
+public class FenceBlock extends Block { public FenceBlock(Properties properties) { super(properties); } }

@@ -2,11 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
-		super(properties);
-	}
-
-	public enum Sensitivity {
-		EVERYTHING, MOBS
-	}
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties); }
+	public enum Sensitivity { EVERYTHING, MOBS }
 }

@@ -5,8 +5,4 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> state, Properties properties) {
-		super(properties);
-	}
-}
+public class StairBlock extends Block { public StairBlock(Supplier<BlockState> state, Properties properties) { super(properties); } }

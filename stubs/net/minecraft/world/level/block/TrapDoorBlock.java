@@ -1,8 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(Properties properties) {
-		super(properties);
-	}
-}
+public class TrapDoorBlock extends Block { public TrapDoorBlock(Properties properties) { super(properties); } }

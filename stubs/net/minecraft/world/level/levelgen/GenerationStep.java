@@ -1,8 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
-public class GenerationStep {
-	public enum Decoration {
-		SURFACE_STRUCTURES, VEGETAL_DECORATION
-	}
-}
+public class GenerationStep { public enum Decoration { SURFACE_STRUCTURES, VEGETAL_DECORATION } }

@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float grow) {
-}
+public record CubeDeformation(float grow) {}

@@ -7,8 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> {
-	public EyesLayer(EntityRenderer<T> renderer) {
-	}
-
+	public EyesLayer(EntityRenderer<T> renderer) {}
 	public abstract RenderType m_5708_();
 }

@@ -12,15 +12,8 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public abstract class AbstractTreeGrower {
 	protected abstract Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean flowers);
-
 	public boolean m_6334_(ServerLevel level, ChunkGenerator generator, BlockPos pos, BlockState state, Random random) {
-		Holder<? extends ConfiguredFeature<?, ?>> feature = m_203525_(random, false);
-		if (feature == null)
-			return false;
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 4);
-		if (feature.m_203334_().m_65385_(level, generator, random, pos))
-			return true;
-		level.m_7731_(pos, state, 4);
-		return false;
+		return m_203525_(random, false).m_203334_().m_65385_(level, generator, random, pos);
 	}
 }

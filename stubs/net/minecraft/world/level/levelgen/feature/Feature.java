@@ -5,8 +5,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.DiskConfigurati
 
 public class Feature<FC> {
 	public static final Feature<DiskConfiguration> f_65781_ = new Feature<>();
-
-	public boolean m_142674_(FeaturePlaceContext<FC> context) {
-		return false;
-	}
+	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
 }

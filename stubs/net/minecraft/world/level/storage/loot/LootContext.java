@@ -3,9 +3,4 @@ package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
-public class LootContext {
-	public static class Builder {
-		public Builder(ServerLevel level) {
-		}
-	}
-}
+public class LootContext { public static class Builder { public Builder(ServerLevel level) {} } }

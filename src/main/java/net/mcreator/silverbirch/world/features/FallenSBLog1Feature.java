@@ -7,8 +7,7 @@ public class FallenSBLog1Feature extends SilverbirchStructureFeature {
 	private static FallenSBLog1Feature FEATURE;
 
 	public static FallenSBLog1Feature feature() {
-		FEATURE = new FallenSBLog1Feature();
-		return FEATURE;
+		return FEATURE = new FallenSBLog1Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -7,8 +7,7 @@ public class FallenSBLog2Feature extends SilverbirchStructureFeature {
 	private static FallenSBLog2Feature FEATURE;
 
 	public static FallenSBLog2Feature feature() {
-		FEATURE = new FallenSBLog2Feature();
-		return FEATURE;
+		return FEATURE = new FallenSBLog2Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

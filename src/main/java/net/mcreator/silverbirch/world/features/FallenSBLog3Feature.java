@@ -7,8 +7,7 @@ public class FallenSBLog3Feature extends SilverbirchStructureFeature {
 	private static FallenSBLog3Feature FEATURE;
 
 	public static FallenSBLog3Feature feature() {
-		FEATURE = new FallenSBLog3Feature();
-		return FEATURE;
+		return FEATURE = new FallenSBLog3Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -7,8 +7,7 @@ public class FallenSBLog4Feature extends SilverbirchStructureFeature {
 	private static FallenSBLog4Feature FEATURE;
 
 	public static FallenSBLog4Feature feature() {
-		FEATURE = new FallenSBLog4Feature();
-		return FEATURE;
+		return FEATURE = new FallenSBLog4Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

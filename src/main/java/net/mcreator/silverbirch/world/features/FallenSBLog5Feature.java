@@ -7,8 +7,7 @@ public class FallenSBLog5Feature extends SilverbirchStructureFeature {
 	private static FallenSBLog5Feature FEATURE;
 
 	public static FallenSBLog5Feature feature() {
-		FEATURE = new FallenSBLog5Feature();
-		return FEATURE;
+		return FEATURE = new FallenSBLog5Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

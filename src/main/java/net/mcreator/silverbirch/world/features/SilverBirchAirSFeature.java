@@ -7,8 +7,7 @@ public class SilverBirchAirSFeature extends SilverbirchStructureFeature {
 	private static SilverBirchAirSFeature FEATURE;
 
 	public static SilverBirchAirSFeature feature() {
-		FEATURE = new SilverBirchAirSFeature();
-		return FEATURE;
+		return FEATURE = new SilverBirchAirSFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

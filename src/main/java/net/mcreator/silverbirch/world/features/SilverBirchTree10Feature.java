@@ -7,8 +7,7 @@ public class SilverBirchTree10Feature extends SilverbirchStructureFeature {
 	private static SilverBirchTree10Feature FEATURE;
 
 	public static SilverBirchTree10Feature feature() {
-		FEATURE = new SilverBirchTree10Feature();
-		return FEATURE;
+		return FEATURE = new SilverBirchTree10Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

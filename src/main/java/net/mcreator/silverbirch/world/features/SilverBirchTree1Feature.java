@@ -7,8 +7,7 @@ public class SilverBirchTree1Feature extends SilverbirchStructureFeature {
 	private static SilverBirchTree1Feature FEATURE;
 
 	public static SilverBirchTree1Feature feature() {
-		FEATURE = new SilverBirchTree1Feature();
-		return FEATURE;
+		return FEATURE = new SilverBirchTree1Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -7,8 +7,7 @@ public class SilverBirchTree2Feature extends SilverbirchStructureFeature {
 	private static SilverBirchTree2Feature FEATURE;
 
 	public static SilverBirchTree2Feature feature() {
-		FEATURE = new SilverBirchTree2Feature();
-		return FEATURE;
+		return FEATURE = new SilverBirchTree2Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

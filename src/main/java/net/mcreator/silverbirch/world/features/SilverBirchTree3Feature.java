@@ -7,8 +7,7 @@ public class SilverBirchTree3Feature extends SilverbirchStructureFeature {
 	private static SilverBirchTree3Feature FEATURE;
 
 	public static SilverBirchTree3Feature feature() {
-		FEATURE = new SilverBirchTree3Feature();
-		return FEATURE;
+		return FEATURE = new SilverBirchTree3Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -7,8 +7,7 @@ public class SilverBirchTree4Feature extends SilverbirchStructureFeature {
 	private static SilverBirchTree4Feature FEATURE;
 
 	public static SilverBirchTree4Feature feature() {
-		FEATURE = new SilverBirchTree4Feature();
-		return FEATURE;
+		return FEATURE = new SilverBirchTree4Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

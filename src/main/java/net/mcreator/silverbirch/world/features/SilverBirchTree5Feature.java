@@ -7,8 +7,7 @@ public class SilverBirchTree5Feature extends SilverbirchStructureFeature {
 	private static SilverBirchTree5Feature FEATURE;
 
 	public static SilverBirchTree5Feature feature() {
-		FEATURE = new SilverBirchTree5Feature();
-		return FEATURE;
+		return FEATURE = new SilverBirchTree5Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

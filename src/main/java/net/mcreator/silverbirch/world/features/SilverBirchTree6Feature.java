@@ -7,8 +7,7 @@ public class SilverBirchTree6Feature extends SilverbirchStructureFeature {
 	private static SilverBirchTree6Feature FEATURE;
 
 	public static SilverBirchTree6Feature feature() {
-		FEATURE = new SilverBirchTree6Feature();
-		return FEATURE;
+		return FEATURE = new SilverBirchTree6Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

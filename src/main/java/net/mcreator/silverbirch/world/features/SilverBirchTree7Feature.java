@@ -7,8 +7,7 @@ public class SilverBirchTree7Feature extends SilverbirchStructureFeature {
 	private static SilverBirchTree7Feature FEATURE;
 
 	public static SilverBirchTree7Feature feature() {
-		FEATURE = new SilverBirchTree7Feature();
-		return FEATURE;
+		return FEATURE = new SilverBirchTree7Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -7,8 +7,7 @@ public class SilverBirchTree8Feature extends SilverbirchStructureFeature {
 	private static SilverBirchTree8Feature FEATURE;
 
 	public static SilverBirchTree8Feature feature() {
-		FEATURE = new SilverBirchTree8Feature();
-		return FEATURE;
+		return FEATURE = new SilverBirchTree8Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

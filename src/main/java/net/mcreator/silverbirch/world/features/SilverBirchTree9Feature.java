@@ -7,8 +7,7 @@ public class SilverBirchTree9Feature extends SilverbirchStructureFeature {
 	private static SilverBirchTree9Feature FEATURE;
 
 	public static SilverBirchTree9Feature feature() {
-		FEATURE = new SilverBirchTree9Feature();
-		return FEATURE;
+		return FEATURE = new SilverBirchTree9Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -25,7 +25,7 @@ public class SilverbirchStructureFeature extends Feature<NoneFeatureConfiguratio
 	public final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> configuredFeature;
 	public final Holder<PlacedFeature> placedFeature;
 
-	protected SilverbirchStructureFeature() {
+	public SilverbirchStructureFeature() {
 		String name = "silverbirch:" + getClass().getSimpleName().toLowerCase();
 		configuredFeature = FeatureUtils.m_206488_(name, this, NoneFeatureConfiguration.f_67816_);
 		placedFeature = PlacementUtils.m_206509_(name, configuredFeature, List.of());

@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public class Property<T> {
-}
+public class Property<T> {}

@@ -6,5 +6,4 @@ import java.util.List;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.level.block.state.BlockState;
 
-public record DiskConfiguration(BlockState state, UniformInt radius, int halfHeight, List<BlockState> targets) {
-}
+public record DiskConfiguration(BlockState state, UniformInt radius, int halfHeight, List<BlockState> targets) {}

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-public class NoneFeatureConfiguration {
-	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
-}
+public class NoneFeatureConfiguration { public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration(); }

@@ -7,13 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
 
-public class StructureTemplate {
-	private final ResourceLocation id;
-
-	StructureTemplate(ResourceLocation id) {
-		this.id = id;
-	}
-
+public record StructureTemplate(ResourceLocation id) {
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		level.m_6018_().structures.put(pos, id);
 		return true;

@@ -7,8 +7,7 @@ public class BlossomFlowerFeature extends SilverbirchPlantFeature {
 	private static BlossomFlowerFeature FEATURE;
 
 	public static BlossomFlowerFeature feature() {
-		FEATURE = new BlossomFlowerFeature();
-		return FEATURE;
+		return FEATURE = new BlossomFlowerFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

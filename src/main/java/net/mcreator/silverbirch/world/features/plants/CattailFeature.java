@@ -7,8 +7,7 @@ public class CattailFeature extends SilverbirchPlantFeature {
 	private static CattailFeature FEATURE;
 
 	public static CattailFeature feature() {
-		FEATURE = new CattailFeature();
-		return FEATURE;
+		return FEATURE = new CattailFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -7,8 +7,7 @@ public class PinkFlowerPatchFeature extends SilverbirchPlantFeature {
 	private static PinkFlowerPatchFeature FEATURE;
 
 	public static PinkFlowerPatchFeature feature() {
-		FEATURE = new PinkFlowerPatchFeature();
-		return FEATURE;
+		return FEATURE = new PinkFlowerPatchFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

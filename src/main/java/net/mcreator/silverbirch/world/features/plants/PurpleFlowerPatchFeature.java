@@ -7,8 +7,7 @@ public class PurpleFlowerPatchFeature extends SilverbirchPlantFeature {
 	private static PurpleFlowerPatchFeature FEATURE;
 
 	public static PurpleFlowerPatchFeature feature() {
-		FEATURE = new PurpleFlowerPatchFeature();
-		return FEATURE;
+		return FEATURE = new PurpleFlowerPatchFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -1,35 +1,21 @@
 package net.mcreator.silverbirch.world.features.plants;
 
-import java.util.List;
 import java.util.Random;
-import java.util.Set;
 
+import net.mcreator.silverbirch.world.features.SilverbirchStructureFeature;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// A feature that places the plant of its own registry name in a patch around its origin: on the surface, where the ground is grass; double plants whole.
-public class SilverbirchPlantFeature extends Feature<NoneFeatureConfiguration> {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("silverbirch:silver_birch_forest"));
-	public final Holder<PlacedFeature> placedFeature;
-
-	protected SilverbirchPlantFeature() {
-		String name = "silverbirch:" + getClass().getSimpleName().toLowerCase();
-		placedFeature = PlacementUtils.m_206509_(name, FeatureUtils.m_206488_(name, this, NoneFeatureConfiguration.f_67816_), List.of());
-	}
-
+// A feature that places the plant of its own registry name in a patch around its origin: on the surface, where the ground is grass;
+// a double plant whole.
+public class SilverbirchPlantFeature extends SilverbirchStructureFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();

@@ -7,8 +7,7 @@ public class WhiteFlowerPatchFeature extends SilverbirchPlantFeature {
 	private static WhiteFlowerPatchFeature FEATURE;
 
 	public static WhiteFlowerPatchFeature feature() {
-		FEATURE = new WhiteFlowerPatchFeature();
-		return FEATURE;
+		return FEATURE = new WhiteFlowerPatchFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
