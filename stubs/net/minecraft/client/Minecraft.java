@@ -1,10 +1,8 @@
-// Minecraft stand-in. The client: its particle engine and colour handlers.
+// Stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.particle.ParticleEngine;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final ParticleEngine f_91061_ = new ParticleEngine();

@@ -1,7 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data;
-
 import net.minecraft.core.Registry;
-import net.minecraft.world.level.biome.Biome;
-
-public class BuiltinRegistries { public static final Registry<Biome> f_123865_ = new Registry<>(); }
+public class BuiltinRegistries { public static final Registry<net.minecraft.world.level.biome.Biome> f_123865_ = new Registry<>(); }

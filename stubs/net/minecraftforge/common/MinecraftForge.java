@@ -1,6 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class MinecraftForge { public static final IEventBus EVENT_BUS = new IEventBus(); }

@@ -1,6 +1,3 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.registries.IForgeRegistry;
-
-public class RegistryEvent { public record Register<T>(IForgeRegistry<T> getRegistry) {} }
+public class RegistryEvent { public record Register<T>(net.minecraftforge.registries.IForgeRegistry<T> getRegistry) {} }

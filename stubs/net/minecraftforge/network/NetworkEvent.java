@@ -1,4 +1,3 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network;
-
 public class NetworkEvent { public static class Context {} }

@@ -1,17 +1,12 @@
-// Forge stand-in. A registry: its entries by name, in the order they were registered.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public <I extends V> I register(ResourceLocation id, I value) {
-		entries.put(id, value);
-		return value;
-	}
+	public <I extends V> I register(ResourceLocation id, I value) { entries.put(id, value); return value; }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public Collection<V> getValues() { return entries.values(); }
 }

@@ -1,4 +1,3 @@
-// DataFixerUpper stand-in.
+// Stand-in.
 package com.mojang.datafixers.util;
-
 public record Pair<F, S>(F getFirst, S getSecond) { public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); } }

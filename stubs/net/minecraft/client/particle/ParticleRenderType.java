@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
-
 public class ParticleRenderType { public static final ParticleRenderType f_107430_ = new ParticleRenderType(); }

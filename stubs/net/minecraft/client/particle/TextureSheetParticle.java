@@ -1,10 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1F;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 	public void m_108335_(SpriteSet sprites) {}
 }

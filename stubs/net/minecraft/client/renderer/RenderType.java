@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record RenderType(ResourceLocation texture) {
 	private static final RenderType CUTOUT = new RenderType(null);
 	public static RenderType m_110463_() { return CUTOUT; }

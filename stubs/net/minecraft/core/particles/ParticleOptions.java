@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.particles;
-
 public interface ParticleOptions { ParticleType<?> m_6012_(); }

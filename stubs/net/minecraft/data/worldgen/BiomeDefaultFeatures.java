@@ -1,8 +1,6 @@
-// Minecraft stand-in. Vanilla's default features are not modelled: these add nothing.
+// Stand-in.
 package net.minecraft.data.worldgen;
-
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
-
 public class BiomeDefaultFeatures {
 	public static void m_176857_(BiomeGenerationSettings.Builder builder) {}
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}

@@ -1,6 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.world.level.chunk.ChunkGenerator;
-
-public record ServerChunkCache(ChunkGenerator m_8481_) {}
+public record ServerChunkCache(net.minecraft.world.level.chunk.ChunkGenerator m_8481_) {}

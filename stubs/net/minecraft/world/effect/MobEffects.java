@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
-
-public class MobEffects { public static final MobEffect f_19596_ = new MobEffect(); }
+public class MobEffects { public static final Object f_19596_ = "speed"; }

@@ -1,6 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
-public class Entity { public Entity(EntityType<? extends Entity> type, Level level) {} }
+public class Entity { public Entity(EntityType<? extends Entity> type, net.minecraft.world.level.Level level) {} }

@@ -1,6 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
-public class DoubleHighBlockItem extends BlockItem { public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); } }
+public class DoubleHighBlockItem extends BlockItem { public DoubleHighBlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(block, properties); } }

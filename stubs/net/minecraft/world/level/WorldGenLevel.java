@@ -1,6 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.server.level.ServerLevel;
-
-public interface WorldGenLevel extends LevelAccessor { ServerLevel m_6018_(); }
+public interface WorldGenLevel extends LevelAccessor { net.minecraft.server.level.ServerLevel m_6018_(); }

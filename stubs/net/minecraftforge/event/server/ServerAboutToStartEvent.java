@@ -1,6 +1,3 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.server;
-
-import net.minecraft.server.MinecraftServer;
-
-public record ServerAboutToStartEvent(MinecraftServer getServer) {}
+public record ServerAboutToStartEvent(net.minecraft.server.MinecraftServer getServer) {}

@@ -1,15 +1,12 @@
-// Forge stand-in. An event bus: an event goes to each @SubscribeEvent method, of a registered class or object, that takes its type.
+// Stand-in. An event bus: an event goes to each @SubscribeEvent method, of a registered class or object, that takes its type.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Method;
 import java.util.*;
-
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
-			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			for (java.lang.reflect.Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(target, event);
 	}

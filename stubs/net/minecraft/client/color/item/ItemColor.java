@@ -1,6 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.color.item;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface ItemColor { int m_92671_(ItemStack stack, int tintIndex); }
+public interface ItemColor { int m_92671_(net.minecraft.world.item.ItemStack stack, int tintIndex); }

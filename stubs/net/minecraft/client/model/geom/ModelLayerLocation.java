@@ -1,6 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

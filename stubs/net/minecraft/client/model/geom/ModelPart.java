@@ -1,16 +1,11 @@
-// Minecraft stand-in. A part keeps its children and rotation; nothing is drawn.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
-
 import com.mojang.blaze3d.vertex.*;
-
 public class ModelPart {
 	public float f_104203_, f_104205_;
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart m_171324_(String name) {
-		return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name));
-	}
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

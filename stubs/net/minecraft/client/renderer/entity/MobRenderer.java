@@ -1,13 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
-
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
-import net.minecraft.world.entity.Mob;
-
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> {
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 	public final List<EyesLayer<T, M>> f_115291_ = new ArrayList<>();
 	protected M f_115290_;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { f_115290_ = model; }

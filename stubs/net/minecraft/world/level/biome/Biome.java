@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome;
-
 public class Biome {
 	float temperature;
 	float downfall;
@@ -16,26 +15,11 @@ public class Biome {
 	public static class BiomeBuilder extends Biome {
 		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
 		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
-		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
-			return this;
-		}
-		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
-			return this;
-		}
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			this.effects = effects;
-			return this;
-		}
-		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			this.mobSettings = mobSettings;
-			return this;
-		}
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
-			return this;
-		}
+		public BiomeBuilder m_47609_(float temperature) { this.temperature = temperature; return this; }
+		public BiomeBuilder m_47611_(float downfall) { this.downfall = downfall; return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { this.effects = effects; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; return this; }
 		public Biome m_47592_() { return this; }
 	}
 }

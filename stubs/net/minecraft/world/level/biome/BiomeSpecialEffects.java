@@ -1,8 +1,5 @@
-// Minecraft stand-in. The effects are not drawn, so they are not kept.
+// Stand-in.
 package net.minecraft.world.level.biome;
-
-import net.minecraft.sounds.Music;
-
 public class BiomeSpecialEffects {
 	public static class Builder extends BiomeSpecialEffects {
 		public Builder m_48019_(int fogColor) { return this; }
@@ -11,7 +8,7 @@ public class BiomeSpecialEffects {
 		public Builder m_48040_(int skyColor) { return this; }
 		public Builder m_48043_(int foliageColor) { return this; }
 		public Builder m_48045_(int grassColor) { return this; }
-		public Builder m_48021_(Music music) { return this; }
+		public Builder m_48021_(net.minecraft.sounds.Music music) { return this; }
 		public BiomeSpecialEffects m_48018_() { return this; }
 	}
 }

@@ -1,10 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome;
-
-import java.util.List;
-
-import com.mojang.datafixers.util.Pair;
-
 public class Climate {
 	public record Parameter(float min, float max) {
 		public static Parameter m_186820_(float value) { return new Parameter(value, value); }
@@ -13,5 +8,5 @@ public class Climate {
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness,
 			long offset) {
 	}
-	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {}
+	public record ParameterList<T>(java.util.List<com.mojang.datafixers.util.Pair<ParameterPoint, T>> m_186850_) {}
 }

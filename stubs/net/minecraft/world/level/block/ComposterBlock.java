@@ -1,8 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.*;
-
-import net.minecraft.world.level.ItemLike;
-
-public class ComposterBlock { public static final Map<ItemLike, Float> f_51914_ = new HashMap<>(); }
+public class ComposterBlock { public static final Map<net.minecraft.world.level.ItemLike, Float> f_51914_ = new HashMap<>(); }

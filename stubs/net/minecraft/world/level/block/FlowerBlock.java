@@ -1,8 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.effect.MobEffect;
-
 public class FlowerBlock extends BushBlock {
-	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, Properties properties) { super(properties); }
+	public FlowerBlock(Object suspiciousStewEffect, int effectDuration, Properties properties) { super(properties); }
 }

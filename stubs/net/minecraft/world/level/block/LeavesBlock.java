@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class LeavesBlock extends Block { public LeavesBlock(Properties properties) { super(properties); } }

@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class WoodButtonBlock extends Block { public WoodButtonBlock(Properties properties) { super(properties); } }

@@ -1,6 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.chunk;
-
-import net.minecraft.world.level.biome.BiomeSource;
-
-public class ChunkGenerator { public BiomeSource f_62137_; }
+public class ChunkGenerator { public Object f_62137_; }

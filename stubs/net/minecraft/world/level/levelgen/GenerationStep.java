@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep { public enum Decoration { SURFACE_STRUCTURES, VEGETAL_DECORATION } }

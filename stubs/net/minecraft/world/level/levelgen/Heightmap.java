@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap { public enum Types { WORLD_SURFACE_WG, MOTION_BLOCKING_NO_LEAVES } }

@@ -11,10 +11,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
-// What the silver birch blocks share: their properties, a drop of the block itself where its loot table gives nothing, and the cutout layer.
+// What the silver birch blocks share: their properties, their own drop where the loot table gives none, and the cutout layer.
 public class SilverBirchBlockParts {
 	static BlockBehaviour.Properties wood() {
 		return BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f);
@@ -30,7 +28,6 @@ public class SilverBirchBlockParts {
 		return Collections.singletonList(new ItemStack(block, 1));
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	static void registerCutout(Supplier<Block> block) {
 		ItemBlockRenderTypes.setRenderLayer(block.get(), renderType -> renderType == RenderType.m_110463_());
 	}

@@ -12,8 +12,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 
 public class SilverBirchLeavesBlock extends LeavesBlock {
@@ -26,17 +24,12 @@ public class SilverBirchLeavesBlock extends LeavesBlock {
 		return SilverBirchBlockParts.dropSelf(this, super.m_7381_(state, builder));
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(ColorHandlerEvent.Block event) {
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
-			return world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_();
-		}, SilverbirchModBlocks.SILVER_BIRCH_LEAVES.get());
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_(),
+				SilverbirchModBlocks.SILVER_BIRCH_LEAVES.get());
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void itemColorLoad(ColorHandlerEvent.Item event) {
-		event.getItemColors().m_92689_((stack, index) -> {
-			return FoliageColor.m_46113_();
-		}, SilverbirchModBlocks.SILVER_BIRCH_LEAVES.get());
+		event.getItemColors().m_92689_((stack, index) -> FoliageColor.m_46113_(), SilverbirchModBlocks.SILVER_BIRCH_LEAVES.get());
 	}
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.silverbirch.init.SilverbirchModBlocks;
-import net.mcreator.silverbirch.world.features.SilverbirchStructureFeature;
+import net.mcreator.silverbirch.world.features.SilverbirchFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -18,11 +18,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SilverBirchSaplingBlock extends SaplingBlock {
 	public SilverBirchSaplingBlock() {
 		super(new AbstractTreeGrower() {
-			// One of the ten silver birch trees, chosen at random.
 			@Override
 			protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random random, boolean flowers) {
-				ResourceLocation tree = new ResourceLocation("silverbirch", "silver_birch_tree_" + (random.nextInt(10) + 1));
-				return ((SilverbirchStructureFeature) ForgeRegistries.FEATURES.getValue(tree)).configuredFeature;
+				return ((SilverbirchFeature) ForgeRegistries.FEATURES.getValue(new ResourceLocation("silverbirch:silver_birch_tree_" + (random.nextInt(10) + 1)))).configuredFeature;
 			}
 		}, SilverBirchBlockParts.plant());
 	}

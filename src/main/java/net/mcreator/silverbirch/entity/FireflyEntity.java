@@ -1,10 +1,8 @@
 package net.mcreator.silverbirch.entity;
 
-import java.util.Set;
-
+import net.mcreator.silverbirch.init.SilverbirchModBiomes;
 import net.mcreator.silverbirch.init.SilverbirchModEntities;
 import net.mcreator.silverbirch.procedures.FireflyNaturalEntitySpawningConditionProcedure;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -20,11 +18,9 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class FireflyEntity extends Mob {
-	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("silverbirch:silver_birch_forest"));
-
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-		if (SPAWN_BIOMES.contains(event.getName()))
+		if (SilverbirchModBiomes.SILVER_BIRCH_FOREST.getId().equals(event.getName()))
 			event.getSpawns().m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SilverbirchModEntities.FIREFLY.get(), 20, 4, 4));
 	}
 
@@ -38,9 +34,6 @@ public class FireflyEntity extends Mob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
 	}
 }

@@ -22,13 +22,11 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SilverbirchModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "silverbirch");
-	public static final RegistryObject<Biome> SILVER_BIRCH_FOREST = REGISTRY.register("silver_birch_forest", () -> SilverBirchForestBiome.createBiome());
+	public static final RegistryObject<Biome> SILVER_BIRCH_FOREST = REGISTRY.register("silver_birch_forest", SilverBirchForestBiome::createBiome);
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> {
-			SilverBirchForestBiome.init();
-		});
+		event.enqueueWork(SilverBirchForestBiome::init);
 	}
 
 	@Mod.EventBusSubscriber
@@ -36,10 +34,9 @@ public class SilverbirchModBiomes {
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 			ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
-			// Inject the biome into the overworld's biome source, beside the biomes already there
 			if (chunkGenerator.f_62137_ instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-				parameters.add(new Pair<>(SilverBirchForestBiome.PARAMETER_POINT, Holder.m_205709_(SILVER_BIRCH_FOREST.get())));
+				parameters.add(Pair.of(SilverBirchForestBiome.PARAMETER_POINT, Holder.m_205709_(SILVER_BIRCH_FOREST.get())));
 				chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 			}
 		}

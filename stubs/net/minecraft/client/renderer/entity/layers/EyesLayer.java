@@ -1,12 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.world.entity.Entity;
-
-public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> {
-	public EyesLayer(EntityRenderer<T> renderer) {}
-	public abstract RenderType m_5708_();
+public abstract class EyesLayer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> {
+	public EyesLayer(net.minecraft.client.renderer.entity.MobRenderer<T, M> renderer) {}
+	public abstract net.minecraft.client.renderer.RenderType m_5708_();
 }

@@ -1,16 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
-public record AttributeSupplier(Map<Attribute, Double> values) {
-	public double m_22245_(Attribute attribute) { return values.get(attribute); }
+public record AttributeSupplier(Map<Object, Double> values) {
+	public double m_22245_(Object attribute) { return values.get(attribute); }
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
+		private final Map<Object, Double> values = new HashMap<>();
+		public Builder m_22268_(Object attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

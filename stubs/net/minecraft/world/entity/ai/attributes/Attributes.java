@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-public class Attributes { public static final Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(); }
+public class Attributes { public static final Object f_22276_ = "max_health", f_22279_ = "movement_speed"; }

@@ -1,13 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
-
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
-
-public record BlockState(Block m_60734_, Map<Property<?>, Object> values) {
-	@SuppressWarnings("unchecked")
+public record BlockState(net.minecraft.world.level.block.Block m_60734_, Map<Property<?>, Object> values) {
 	public <T> T m_61143_(Property<T> property) { return (T) values.get(property); }
 	public <T, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Object> changed = new HashMap<>(values);

@@ -1,14 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-
 public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
-	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
+	public boolean m_65385_(net.minecraft.world.level.WorldGenLevel level, net.minecraft.world.level.chunk.ChunkGenerator generator, java.util.Random random, net.minecraft.core.BlockPos origin) {
 		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
 	}
 }

@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 public class BiomeFilter extends PlacementModifier { public static BiomeFilter m_191561_() { return new BiomeFilter(); } }

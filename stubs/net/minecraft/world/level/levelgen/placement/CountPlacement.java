@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 public class CountPlacement extends PlacementModifier { public static CountPlacement m_191628_(int count) { return new CountPlacement(); } }

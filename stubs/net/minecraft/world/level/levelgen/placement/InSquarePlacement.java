@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 public class InSquarePlacement extends PlacementModifier { public static InSquarePlacement m_191715_() { return new InSquarePlacement(); } }

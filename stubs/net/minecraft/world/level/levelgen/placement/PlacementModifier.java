@@ -1,4 +1,3 @@
-// Minecraft stand-in. Placement modifiers are kept by name only.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 public class PlacementModifier {}

@@ -1,6 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.storage.loot;
-
-import net.minecraft.server.level.ServerLevel;
-
-public class LootContext { public static class Builder { public Builder(ServerLevel level) {} } }
+public class LootContext { public static class Builder { public Builder(net.minecraft.server.level.ServerLevel level) {} } }

@@ -3,10 +3,10 @@ package net.mcreator.silverbirch.world.features;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class FallenSBLog4Feature extends SilverbirchStructureFeature {
-	private static FallenSBLog4Feature FEATURE;
+public class FallenSBLog4Feature extends SilverbirchFeature {
+	private static SilverbirchFeature FEATURE;
 
-	public static FallenSBLog4Feature feature() {
+	public static SilverbirchFeature feature() {
 		return FEATURE = new FallenSBLog4Feature();
 	}
 

@@ -3,10 +3,10 @@ package net.mcreator.silverbirch.world.features;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class SilverBirchAirSFeature extends SilverbirchStructureFeature {
-	private static SilverBirchAirSFeature FEATURE;
+public class SilverBirchAirSFeature extends SilverbirchFeature {
+	private static SilverbirchFeature FEATURE;
 
-	public static SilverBirchAirSFeature feature() {
+	public static SilverbirchFeature feature() {
 		return FEATURE = new SilverBirchAirSFeature();
 	}
 

@@ -3,10 +3,10 @@ package net.mcreator.silverbirch.world.features;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class SilverBirchTree4Feature extends SilverbirchStructureFeature {
-	private static SilverBirchTree4Feature FEATURE;
+public class SilverBirchTree4Feature extends SilverbirchFeature {
+	private static SilverbirchFeature FEATURE;
 
-	public static SilverBirchTree4Feature feature() {
+	public static SilverbirchFeature feature() {
 		return FEATURE = new SilverBirchTree4Feature();
 	}
 

@@ -3,10 +3,10 @@ package net.mcreator.silverbirch.world.features;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class SilverBirchTree5Feature extends SilverbirchStructureFeature {
-	private static SilverBirchTree5Feature FEATURE;
+public class SilverBirchTree5Feature extends SilverbirchFeature {
+	private static SilverbirchFeature FEATURE;
 
-	public static SilverBirchTree5Feature feature() {
+	public static SilverbirchFeature feature() {
 		return FEATURE = new SilverBirchTree5Feature();
 	}
 

@@ -3,10 +3,10 @@ package net.mcreator.silverbirch.world.features;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class SilverBirchTree6Feature extends SilverbirchStructureFeature {
-	private static SilverBirchTree6Feature FEATURE;
+public class SilverBirchTree6Feature extends SilverbirchFeature {
+	private static SilverbirchFeature FEATURE;
 
-	public static SilverBirchTree6Feature feature() {
+	public static SilverbirchFeature feature() {
 		return FEATURE = new SilverBirchTree6Feature();
 	}
 

@@ -1,9 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import java.util.List;
-
-import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.level.block.state.BlockState;
-
-public record DiskConfiguration(BlockState state, UniformInt radius, int halfHeight, List<BlockState> targets) {}
+public record DiskConfiguration(BlockState state, net.minecraft.util.valueproviders.UniformInt radius, int halfHeight, java.util.List<BlockState> targets) {}

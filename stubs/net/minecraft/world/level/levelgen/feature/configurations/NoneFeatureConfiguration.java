@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 public class NoneFeatureConfiguration { public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration(); }

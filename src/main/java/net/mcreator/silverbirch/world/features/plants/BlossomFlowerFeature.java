@@ -1,12 +1,13 @@
 package net.mcreator.silverbirch.world.features.plants;
 
+import net.mcreator.silverbirch.world.features.SilverbirchFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class BlossomFlowerFeature extends SilverbirchPlantFeature {
-	private static BlossomFlowerFeature FEATURE;
+public class BlossomFlowerFeature extends SilverbirchFeature {
+	private static SilverbirchFeature FEATURE;
 
-	public static BlossomFlowerFeature feature() {
+	public static SilverbirchFeature feature() {
 		return FEATURE = new BlossomFlowerFeature();
 	}
 

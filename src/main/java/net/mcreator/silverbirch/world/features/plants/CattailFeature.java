@@ -1,12 +1,13 @@
 package net.mcreator.silverbirch.world.features.plants;
 
+import net.mcreator.silverbirch.world.features.SilverbirchFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class CattailFeature extends SilverbirchPlantFeature {
-	private static CattailFeature FEATURE;
+public class CattailFeature extends SilverbirchFeature {
+	private static SilverbirchFeature FEATURE;
 
-	public static CattailFeature feature() {
+	public static SilverbirchFeature feature() {
 		return FEATURE = new CattailFeature();
 	}
 

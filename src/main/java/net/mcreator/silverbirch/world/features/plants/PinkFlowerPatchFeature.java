@@ -1,12 +1,13 @@
 package net.mcreator.silverbirch.world.features.plants;
 
+import net.mcreator.silverbirch.world.features.SilverbirchFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class PinkFlowerPatchFeature extends SilverbirchPlantFeature {
-	private static PinkFlowerPatchFeature FEATURE;
+public class PinkFlowerPatchFeature extends SilverbirchFeature {
+	private static SilverbirchFeature FEATURE;
 
-	public static PinkFlowerPatchFeature feature() {
+	public static SilverbirchFeature feature() {
 		return FEATURE = new PinkFlowerPatchFeature();
 	}
 

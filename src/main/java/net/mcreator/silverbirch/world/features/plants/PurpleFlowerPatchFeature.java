@@ -1,12 +1,13 @@
 package net.mcreator.silverbirch.world.features.plants;
 
+import net.mcreator.silverbirch.world.features.SilverbirchFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class PurpleFlowerPatchFeature extends SilverbirchPlantFeature {
-	private static PurpleFlowerPatchFeature FEATURE;
+public class PurpleFlowerPatchFeature extends SilverbirchFeature {
+	private static SilverbirchFeature FEATURE;
 
-	public static PurpleFlowerPatchFeature feature() {
+	public static SilverbirchFeature feature() {
 		return FEATURE = new PurpleFlowerPatchFeature();
 	}
 

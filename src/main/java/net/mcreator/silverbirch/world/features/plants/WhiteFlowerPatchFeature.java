@@ -1,12 +1,13 @@
 package net.mcreator.silverbirch.world.features.plants;
 
+import net.mcreator.silverbirch.world.features.SilverbirchFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class WhiteFlowerPatchFeature extends SilverbirchPlantFeature {
-	private static WhiteFlowerPatchFeature FEATURE;
+public class WhiteFlowerPatchFeature extends SilverbirchFeature {
+	private static SilverbirchFeature FEATURE;
 
-	public static WhiteFlowerPatchFeature feature() {
+	public static SilverbirchFeature feature() {
 		return FEATURE = new WhiteFlowerPatchFeature();
 	}
 

@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.entity;
-
-public enum MobSpawnType { NATURAL }
