@@ -17,7 +17,6 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(net.minecraftforge.event.RegistryEvent.Register<?> event) {
-		if (event.getRegistry() == registry)
-			entries.forEach((object, sup) -> ((RegistryObject<T>) object).value = registry.register(object.getId(), sup.get()));
+		if (event.getRegistry() == registry) entries.forEach((object, sup) -> ((RegistryObject<T>) object).value = registry.register(object.getId(), sup.get()));
 	}
 }

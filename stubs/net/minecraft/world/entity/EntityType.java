@@ -1,4 +1,4 @@
-// Stand-in. Types are names only: nothing is spawned.
+// Stand-in.
 package net.minecraft.world.entity;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20520_ = new EntityType<>(), f_20555_ = f_20520_, f_20452_ = f_20520_, f_20517_ = f_20520_, f_20501_ = f_20520_, f_20524_ = f_20520_, f_20558_ = f_20520_;

@@ -1,4 +1,4 @@
-// Stand-in. A level holds block states by position (air elsewhere) and a time of day.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

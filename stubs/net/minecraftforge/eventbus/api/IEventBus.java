@@ -1,4 +1,4 @@
-// Stand-in. An event bus: an event goes to each @SubscribeEvent method, of a registered class or object, that takes its type.
+// Stand-in. An event goes to each @SubscribeEvent method of the registered classes and objects that takes it.
 package net.minecraftforge.eventbus.api;
 import java.util.*;
 public class IEventBus {
@@ -7,7 +7,6 @@ public class IEventBus {
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (java.lang.reflect.Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					method.invoke(target, event);
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(target, event);
 	}
 }

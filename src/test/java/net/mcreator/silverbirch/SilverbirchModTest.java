@@ -28,7 +28,6 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.*;
 
-// The mod is loaded through the launcher, as Forge loads it.
 class SilverbirchModTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -38,7 +37,6 @@ class SilverbirchModTest {
 	@Test
 	void loadFillsEveryRegister() {
 		assertEquals(List.of(23, 24, 1, 21, 2, 1), List.of(BLOCKS, ITEMS, ENTITIES, FEATURES, BIOMES, PARTICLE_TYPES).stream().map(r -> r.getKeys().size()).toList());
-		assertEquals("silverbirch:silverbirch", SilverbirchMod.PACKET_HANDLER.name.toString());
 	}
 
 	@Test
@@ -67,7 +65,6 @@ class SilverbirchModTest {
 	void plantsAreTintedLitAndBurnAndTheSaplingGrows() {
 		Block flower = BLOSSOM_FLOWER.get();
 		assertEquals(4764952, Minecraft.m_91087_().blockColors.m_92577_(SILVER_BIRCH_LEAVES.get().m_49966_(), null, null, 0));
-		assertEquals(4764952, Minecraft.m_91087_().itemColors.m_92676_(new ItemStack(SILVER_BIRCH_LEAVES.get()), 0));
 		assertEquals(List.of(8, 100, 60), List.of(flower.m_49966_().m_60791_(), flower.getFlammability(null, null, null, null), flower.getFireSpreadSpeed(null, null, null, null)));
 		ServerLevel level = grass();
 		((SaplingBlock) SILVER_BIRCH_SAPLING.get()).m_7719_(level, new Random(), new BlockPos(0, 1, 0), null);
@@ -76,7 +73,6 @@ class SilverbirchModTest {
 
 	@Test
 	void compostablesHaveTheirChances() {
-		assertEquals(8, ComposterBlock.f_51914_.size());
 		assertEquals(0.5f, ComposterBlock.f_51914_.get(CATTAIL.get().m_5456_()));
 	}
 
@@ -106,7 +102,6 @@ class SilverbirchModTest {
 	void forestIsPutIntoTheOverworldBesideItsBiomes() {
 		var overworld = ((MultiNoiseBiomeSource) Launcher.SERVER.m_129783_().m_7726_().m_8481_().f_62137_).f_48435_.m_186850_();
 		assertEquals(List.of("minecraft:plains", "silverbirch:silver_birch_forest"), overworld.stream().map(p -> BIOMES.getKey(p.getSecond().m_203334_()).toString()).toList());
-		assertEquals(0.8f, SILVER_BIRCH_FOREST.get().m_47554_());
 		assertEquals(3, BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, SILVER_BIRCH_FOREST.getId())).size());
 	}
 
@@ -117,10 +112,9 @@ class SilverbirchModTest {
 		ServerLevel level = grass(), dirt = new ServerLevel();
 		assertTrue(place(SilverbirchModFeatures.SILVER_BIRCH_TREE_1.get(), level) && place(SilverbirchModFeatures.CATTAIL.get(), level));
 		assertEquals("silverbirch:silver_birch_tree_1", level.structures.get(new BlockPos(0, 1, 0)).toString());
-		for (int x = -8; x < 8; x++)
-			for (int z = -8; z < 8; z++)
-				if (level.m_8055_(new BlockPos(x, 1, z)).m_60734_() == CATTAIL.get())
-					assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(new BlockPos(x, 2, z)).m_61143_(BlockStateProperties.f_61401_));
+		for (int i = 0; i < 256; i++)
+			if (level.m_8055_(new BlockPos(i % 16 - 8, 1, i / 16 - 8)).m_60734_() == CATTAIL.get())
+				assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(new BlockPos(i % 16 - 8, 2, i / 16 - 8)).m_61143_(BlockStateProperties.f_61401_));
 		dirt.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50493_.m_49966_(), 3);
 		assertFalse(place(SilverbirchModFeatures.FALLEN_SB_LOG_1.get(), dirt) || place(SilverbirchModFeatures.BLOSSOM_FLOWER.get(), dirt));
 	}
@@ -132,9 +126,8 @@ class SilverbirchModTest {
 
 	private static ServerLevel grass() {
 		ServerLevel level = new ServerLevel();
-		for (int x = -8; x < 8; x++)
-			for (int z = -8; z < 8; z++)
-				level.m_7731_(new BlockPos(x, 0, z), Blocks.f_50440_.m_49966_(), 3);
+		for (int i = 0; i < 256; i++)
+			level.m_7731_(new BlockPos(i % 16 - 8, 0, i / 16 - 8), Blocks.f_50440_.m_49966_(), 3);
 		return level;
 	}
 

@@ -1,13 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
 public class Biome {
-	float temperature;
-	float downfall;
 	BiomeSpecialEffects effects = new BiomeSpecialEffects();
 	MobSpawnSettings mobSettings = new MobSpawnSettings.Builder();
 	BiomeGenerationSettings generationSettings = new BiomeGenerationSettings.Builder();
-	public float m_47554_() { return temperature; }
-	public float m_47548_() { return downfall; }
 	public MobSpawnSettings m_47518_() { return mobSettings; }
 	public BiomeGenerationSettings m_47536_() { return generationSettings; }
 	public enum Precipitation { RAIN }
@@ -15,8 +11,8 @@ public class Biome {
 	public static class BiomeBuilder extends Biome {
 		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
 		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
-		public BiomeBuilder m_47609_(float temperature) { this.temperature = temperature; return this; }
-		public BiomeBuilder m_47611_(float downfall) { this.downfall = downfall; return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { this.effects = effects; return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; return this; }

@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 public class SaplingBlock extends BushBlock {
 	private final AbstractTreeGrower f_55975_;
 	public SaplingBlock(AbstractTreeGrower treeGrower, Properties properties) { super(properties); f_55975_ = treeGrower; }
-	// Vanilla first takes the sapling to its second stage; the stand-in grows the tree at once.
+	// The stand-in skips the sapling's second stage.
 	public void m_7719_(net.minecraft.server.level.ServerLevel level, java.util.Random random, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
 		f_55975_.m_6334_(level, level.m_7726_().m_8481_(), pos, state, random);
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-// What the silver birch blocks share: their properties, their own drop where the loot table gives none, and the cutout layer.
+// Shared by the silver birch blocks.
 public class SilverBirchBlockParts {
 	static BlockBehaviour.Properties wood() {
 		return BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f);
@@ -23,9 +23,7 @@ public class SilverBirchBlockParts {
 	}
 
 	static List<ItemStack> dropSelf(Block block, List<ItemStack> dropsOriginal) {
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(block, 1));
+		return dropsOriginal.isEmpty() ? Collections.singletonList(new ItemStack(block, 1)) : dropsOriginal;
 	}
 
 	static void registerCutout(Supplier<Block> block) {

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-// The small silver birch plants: flowers that drop themselves.
 public class SilverBirchFlowerBlock extends FlowerBlock {
 	public SilverBirchFlowerBlock() {
 		super(MobEffects.f_19596_, 100, SilverBirchBlockParts.plant());

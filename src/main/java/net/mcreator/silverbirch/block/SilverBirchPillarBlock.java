@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-// The silver birch logs and woods: wood pillars that drop themselves.
 public class SilverBirchPillarBlock extends RotatedPillarBlock {
 	public SilverBirchPillarBlock() {
 		this(SilverBirchBlockParts.wood());

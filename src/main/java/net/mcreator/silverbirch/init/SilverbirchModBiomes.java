@@ -1,7 +1,6 @@
 package net.mcreator.silverbirch.init;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import com.mojang.datafixers.util.Pair;
 
@@ -10,7 +9,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -33,9 +31,9 @@ public class SilverbirchModBiomes {
 	public static class BiomeInjector {
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-			ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
+			var chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
 			if (chunkGenerator.f_62137_ instanceof MultiNoiseBiomeSource noiseSource) {
-				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+				var parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 				parameters.add(Pair.of(SilverBirchForestBiome.PARAMETER_POINT, Holder.m_205709_(SILVER_BIRCH_FOREST.get())));
 				chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 			}

@@ -4,13 +4,11 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class FallenSBLog4Feature extends SilverbirchFeature {
-	private static SilverbirchFeature FEATURE;
-
 	public static SilverbirchFeature feature() {
-		return FEATURE = new FallenSBLog4Feature();
+		return new FallenSBLog4Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return FEATURE.placedFeature;
+		return placedFeature(FallenSBLog4Feature.class);
 	}
 }

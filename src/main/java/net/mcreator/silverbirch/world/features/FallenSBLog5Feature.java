@@ -4,13 +4,11 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class FallenSBLog5Feature extends SilverbirchFeature {
-	private static SilverbirchFeature FEATURE;
-
 	public static SilverbirchFeature feature() {
-		return FEATURE = new FallenSBLog5Feature();
+		return new FallenSBLog5Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return FEATURE.placedFeature;
+		return placedFeature(FallenSBLog5Feature.class);
 	}
 }

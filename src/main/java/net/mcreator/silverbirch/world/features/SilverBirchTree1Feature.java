@@ -4,13 +4,11 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class SilverBirchTree1Feature extends SilverbirchFeature {
-	private static SilverbirchFeature FEATURE;
-
 	public static SilverbirchFeature feature() {
-		return FEATURE = new SilverBirchTree1Feature();
+		return new SilverBirchTree1Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return FEATURE.placedFeature;
+		return placedFeature(SilverBirchTree1Feature.class);
 	}
 }

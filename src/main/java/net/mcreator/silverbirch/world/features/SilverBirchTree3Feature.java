@@ -4,13 +4,11 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class SilverBirchTree3Feature extends SilverbirchFeature {
-	private static SilverbirchFeature FEATURE;
-
 	public static SilverbirchFeature feature() {
-		return FEATURE = new SilverBirchTree3Feature();
+		return new SilverBirchTree3Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return FEATURE.placedFeature;
+		return placedFeature(SilverBirchTree3Feature.class);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
@@ -21,7 +20,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Places what its registry name names, on grass: the plant of that name in a patch, or else the structure template of that name.
+// Places on grass the plant of its registry name, in a patch, or else the structure template of that name.
 public class SilverbirchFeature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("silverbirch:silver_birch_forest"));
 	public final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> configuredFeature;
@@ -33,9 +32,13 @@ public class SilverbirchFeature extends Feature<NoneFeatureConfiguration> {
 		placedFeature = PlacementUtils.m_206509_(name, configuredFeature, List.of());
 	}
 
+	protected static Holder<PlacedFeature> placedFeature(Class<? extends SilverbirchFeature> type) {
+		return ForgeRegistries.FEATURES.getValues().stream().filter(type::isInstance).map(feature -> ((SilverbirchFeature) feature).placedFeature).findFirst().orElseThrow();
+	}
+
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+		var world = context.m_159774_();
 		ResourceLocation name = ForgeRegistries.FEATURES.getKey(this);
 		Block plant = ForgeRegistries.BLOCKS.getValue(name);
 		int spread = plant == null ? 0 : 7;

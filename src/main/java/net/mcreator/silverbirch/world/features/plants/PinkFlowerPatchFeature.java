@@ -5,13 +5,11 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class PinkFlowerPatchFeature extends SilverbirchFeature {
-	private static SilverbirchFeature FEATURE;
-
 	public static SilverbirchFeature feature() {
-		return FEATURE = new PinkFlowerPatchFeature();
+		return new PinkFlowerPatchFeature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return FEATURE.placedFeature;
+		return placedFeature(PinkFlowerPatchFeature.class);
 	}
 }
