@@ -3,6 +3,7 @@ package net.mcreator.silverbirch.world.features;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.silverbirch.init.SilverbirchModBiomes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -22,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // Places on grass the plant of its registry name, in a patch, or else the structure template of that name.
 public class SilverbirchFeature extends Feature<NoneFeatureConfiguration> {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("silverbirch:silver_birch_forest"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(SilverbirchModBiomes.SILVER_BIRCH_FOREST.getId());
 	public final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> configuredFeature;
 	public final Holder<PlacedFeature> placedFeature;
 
