@@ -29,8 +29,7 @@ public class Launcher {
 	public static synchronized void load() throws Exception {
 		if (modId != null) return;
 		modId = new String(Launcher.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).replaceAll("(?s).*modId=\"(.+?)\".*", "$1");
-		Biome plains = new Biome.BiomeBuilder().m_47592_();
-		ForgeRegistries.BIOMES.register(new ResourceLocation("plains"), plains);
+		Biome plains = ForgeRegistries.BIOMES.register(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47592_());
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {

@@ -41,7 +41,7 @@ public class SilverbirchFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		var world = context.m_159774_();
 		ResourceLocation name = ForgeRegistries.FEATURES.getKey(this);
-		Block plant = ForgeRegistries.BLOCKS.getValue(name);
+		Block plant = ForgeRegistries.BLOCKS.getKeys().contains(name) ? ForgeRegistries.BLOCKS.getValue(name) : null;
 		int spread = plant == null ? 0 : 7;
 		boolean anyPlaced = false;
 		for (int a = 0; a < (plant == null ? 1 : 64); a++) {
